@@ -1,0 +1,5 @@
+package com.xiguasimive.yingsmongry.bean;
+
+public class Dubbing {
+    public String title;
+}

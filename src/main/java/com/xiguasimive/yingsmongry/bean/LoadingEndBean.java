@@ -1,0 +1,4 @@
+package com.xiguasimive.yingsmongry.bean;
+
+public class LoadingEndBean {
+}

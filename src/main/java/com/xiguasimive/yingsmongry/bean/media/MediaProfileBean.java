@@ -1,0 +1,15 @@
+package com.xiguasimive.yingsmongry.bean.media;
+
+public class MediaProfileBean {
+    public static class DataBean {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

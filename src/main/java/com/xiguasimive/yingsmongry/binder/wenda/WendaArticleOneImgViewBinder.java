@@ -1,0 +1,7 @@
+package com.xiguasimive.yingsmongry.binder.wenda;
+
+/**
+ * Shows the same row as WendaArticleTextViewBinder; the linker in BinderRegistry tells them apart by class.
+ */
+public class WendaArticleOneImgViewBinder extends WendaArticleTextViewBinder {
+}

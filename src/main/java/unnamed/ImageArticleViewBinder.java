@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shows the same row as TextArticleViewBinder; the linker in BinderRegistry tells them apart by class.
+ */
+public class ImageArticleViewBinder extends TextArticleViewBinder {
+}
