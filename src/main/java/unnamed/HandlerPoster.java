@@ -160,7 +160,7 @@ public class HandlerPoster {
 
         public void handleMessage(@NonNull Message msg) {
             if(this.callbackRef != null) {
-                Callback callback = (Callback)this.callbackRef.get();
+                Callback callback = this.callbackRef.get();
                 if(callback != null) {
                     callback.handleMessage(msg);
                 }
@@ -182,8 +182,8 @@ public class HandlerPoster {
          * detach runs before the task, so the node is unlinked even if the task throws.
          */
         public void run() {
-            Runnable realTask = (Runnable)this.runnableRef.get();
-            HandlerPoster.TaskNode node = (HandlerPoster.TaskNode)this.nodeRef.get();
+            Runnable realTask = this.runnableRef.get();
+            HandlerPoster.TaskNode node = this.nodeRef.get();
             if(node != null) {
                 node.detach();
             }
