@@ -54,7 +54,7 @@ public class HandlerPoster {
 
     private WeakTask wrapTask(@NonNull Runnable task) {
         if(task == null) {
-            throw new NullPointerException("Runnable can\'t be null");
+            throw new NullPointerException("Runnable can't be null");
         } else {
             // The node holds the runnable strongly. The handler only queues node.task, which
             // refers back to the node weakly.
@@ -129,7 +129,6 @@ public class HandlerPoster {
             // reentrant.
             this.lock.lock();
 
-            HandlerPoster.WeakTask result;
             try {
                 // Walks from newest to oldest, and the first match wins.
                 for (HandlerPoster.TaskNode node = this.prev; node != null; node = node.prev) {
@@ -137,13 +136,11 @@ public class HandlerPoster {
                         return node.detach();
                     }
                 }
-
-                result = null;
             } finally {
                 this.lock.unlock();
             }
 
-            return result;
+            return null;
         }
     }
 
