@@ -58,7 +58,7 @@ public class HandlerPoster {
         } else {
             // The node holds the runnable strongly. The handler only queues node.task, which
             // refers back to the node weakly.
-            HandlerPoster.TaskNode node = new HandlerPoster.TaskNode(this.lock, task);
+            TaskNode node = new TaskNode(this.lock, task);
             this.tasks.insert(node);
             return node.task;
         }
@@ -74,15 +74,15 @@ public class HandlerPoster {
         @NonNull
         Lock lock;
         @NonNull
-        final HandlerPoster.WeakTask task;
+        final WeakTask task;
 
         public TaskNode(@NonNull Lock lock, @NonNull Runnable runnable) {
             this.runnable = runnable;
             this.lock = lock;
-            this.task = new HandlerPoster.WeakTask(new WeakReference<>(runnable), new WeakReference<>(this));
+            this.task = new WeakTask(new WeakReference<>(runnable), new WeakReference<>(this));
         }
 
-        public HandlerPoster.WeakTask detach() {
+        public WeakTask detach() {
             this.lock.lock();
 
             try {
@@ -107,7 +107,7 @@ public class HandlerPoster {
          * Links node just before this one. Starting from head H, inserting A gives A⇄H, then
          * inserting B gives A⇄B⇄H, so H.prev is always the newest node.
          */
-        public void insert(@NonNull HandlerPoster.TaskNode node) {
+        public void insert(@NonNull TaskNode node) {
             this.lock.lock();
 
             try {
@@ -124,14 +124,14 @@ public class HandlerPoster {
         }
 
         @Nullable
-        public HandlerPoster.WeakTask find(Runnable task) {
+        public WeakTask find(Runnable task) {
             // detach takes this same lock again while it is held here, so the lock must be
             // reentrant.
             this.lock.lock();
 
             try {
                 // Walks from newest to oldest, and the first match wins.
-                for (HandlerPoster.TaskNode node = this.prev; node != null; node = node.prev) {
+                for (TaskNode node = this.prev; node != null; node = node.prev) {
                     if (node.runnable == task) {
                         return node.detach();
                     }
@@ -168,9 +168,9 @@ public class HandlerPoster {
 
     static class WeakTask implements Runnable {
         private final WeakReference<Runnable> runnableRef;
-        private final WeakReference<HandlerPoster.TaskNode> nodeRef;
+        private final WeakReference<TaskNode> nodeRef;
 
-        WeakTask(WeakReference<Runnable> runnableRef, WeakReference<HandlerPoster.TaskNode> nodeRef) {
+        WeakTask(WeakReference<Runnable> runnableRef, WeakReference<TaskNode> nodeRef) {
             this.runnableRef = runnableRef;
             this.nodeRef = nodeRef;
         }
@@ -180,7 +180,7 @@ public class HandlerPoster {
          */
         public void run() {
             Runnable realTask = this.runnableRef.get();
-            HandlerPoster.TaskNode node = this.nodeRef.get();
+            TaskNode node = this.nodeRef.get();
             if(node != null) {
                 node.detach();
             }
